@@ -1,0 +1,5 @@
+package expo.modules.chattranslate;
+
+public final class R {
+  private R() {}
+}
